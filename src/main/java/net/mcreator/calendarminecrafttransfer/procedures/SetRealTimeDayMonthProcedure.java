@@ -1,0 +1,44 @@
+package net.mcreator.calendarminecrafttransfer.procedures;
+
+import java.util.Calendar;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.calendarminecrafttransfer.network.CalendarMinecraftTransferModVariables;
+import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
+
+@EventBusSubscriber
+public class SetRealTimeDayMonthProcedure {
+    /**
+     * Runs after every tick of each loaded level.
+     */
+    @SubscribeEvent
+    public static void onWorldTick(LevelTickEvent.Post event) {
+        execute(event, event.getLevel());
+    }
+
+    public static void execute(LevelAccessor world) {
+        execute(null, world);
+    }
+
+    /**
+     * Each field reads the clock anew, so at the midnight ending 31 January the fields can read
+     * Month 1, Day 1.
+     */
+    private static void execute(@Nullable Event event, LevelAccessor world) {
+        // Calendar.MONTH counts from 0, so +1 stores 1-12; all fields use the JVM default time
+        // zone.
+        CalendarMinecraftTransferModVariables.WorldVariables.get(world).Month = Calendar.getInstance().get(Calendar.MONTH) + 1;
+        CalendarMinecraftTransferModVariables.WorldVariables.get(world).syncData(world);
+        CalendarMinecraftTransferModVariables.WorldVariables.get(world).Day = Calendar.getInstance().get(Calendar.DATE);
+        CalendarMinecraftTransferModVariables.WorldVariables.get(world).syncData(world);
+        CalendarMinecraftTransferModVariables.WorldVariables.get(world).Hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        CalendarMinecraftTransferModVariables.WorldVariables.get(world).syncData(world);
+        CalendarMinecraftTransferModVariables.WorldVariables.get(world).minutes = Calendar.getInstance().get(Calendar.MINUTE);
+        CalendarMinecraftTransferModVariables.WorldVariables.get(world).syncData(world);
+    }
+}
