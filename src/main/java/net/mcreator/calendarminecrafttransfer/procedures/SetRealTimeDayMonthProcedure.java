@@ -25,20 +25,17 @@ public class SetRealTimeDayMonthProcedure {
         execute(null, world);
     }
 
-    /**
-     * Each field reads the clock anew, so at the midnight ending 31 January the fields can read
-     * Month 1, Day 1.
-     */
     private static void execute(@Nullable Event event, LevelAccessor world) {
+        Calendar calendar = Calendar.getInstance();
         // Calendar.MONTH counts from 0, so +1 stores 1-12; all fields use the JVM default time
         // zone.
-        CalendarMinecraftTransferModVariables.WorldVariables.get(world).Month = Calendar.getInstance().get(Calendar.MONTH) + 1;
+        CalendarMinecraftTransferModVariables.WorldVariables.get(world).Month = calendar.get(Calendar.MONTH) + 1;
         CalendarMinecraftTransferModVariables.WorldVariables.get(world).syncData(world);
-        CalendarMinecraftTransferModVariables.WorldVariables.get(world).Day = Calendar.getInstance().get(Calendar.DATE);
+        CalendarMinecraftTransferModVariables.WorldVariables.get(world).Day = calendar.get(Calendar.DATE);
         CalendarMinecraftTransferModVariables.WorldVariables.get(world).syncData(world);
-        CalendarMinecraftTransferModVariables.WorldVariables.get(world).Hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        CalendarMinecraftTransferModVariables.WorldVariables.get(world).Hour = calendar.get(Calendar.HOUR_OF_DAY);
         CalendarMinecraftTransferModVariables.WorldVariables.get(world).syncData(world);
-        CalendarMinecraftTransferModVariables.WorldVariables.get(world).minutes = Calendar.getInstance().get(Calendar.MINUTE);
+        CalendarMinecraftTransferModVariables.WorldVariables.get(world).minutes = calendar.get(Calendar.MINUTE);
         CalendarMinecraftTransferModVariables.WorldVariables.get(world).syncData(world);
     }
 }
